@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 
 public class Wrapper {
     private final ArrayList<String> instructions = new ArrayList<String>();
-    private static final String regular = "opcode [0-9]+";
+    private static final String INSTRUCTION_REGEX = "opcode [0-9]+";
 
     private boolean checkInstruction(String instruction) {
         Objects.requireNonNull(instruction);
-        Pattern pattern = Pattern.compile(regular);
+        Pattern pattern = Pattern.compile(INSTRUCTION_REGEX);
         Matcher matcher = pattern.matcher(instruction);
         // find accepts the pattern anywhere, so "push opcode 12 x" passes; a null instruction
         // throws NullPointerException instead.
