@@ -26,9 +26,7 @@ public class Wrapper {
         instructions.add(instruction);
     }
 
-    public Optional<String>
-
-    findInstruction(String regex) {
+    public Optional<String> findInstruction(String regex) {
         var pattern = Pattern.compile(regex);
         // Returns the earliest added instruction containing a match, not a full-string match; a
         // malformed regex throws PatternSyntaxException.
